@@ -1,0 +1,15 @@
+package net.mcreator.bedrockexpansioninfinitepower.item;
+
+import net.minecraft.world.item.Item;
+
+public class BedrockCrownItem extends Item {
+	public BedrockCrownItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends BedrockCrownItem {
+		public Helmet() {
+			super(new Item.Properties());
+		}
+	}
+}
