@@ -2,7 +2,7 @@ package net.mcreator.bedrockexpansioninfinitepower.item;
 
 import net.minecraft.world.item.Item;
 
-public class BedrockChestplateItem extends Item {
+public abstract class BedrockChestplateItem extends Item {
 	public BedrockChestplateItem(Item.Properties properties) {
 		super(properties);
 	}

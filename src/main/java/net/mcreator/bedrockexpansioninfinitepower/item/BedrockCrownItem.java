@@ -2,7 +2,7 @@ package net.mcreator.bedrockexpansioninfinitepower.item;
 
 import net.minecraft.world.item.Item;
 
-public class BedrockCrownItem extends Item {
+public abstract class BedrockCrownItem extends Item {
 	public BedrockCrownItem(Item.Properties properties) {
 		super(properties);
 	}
