@@ -66,6 +66,7 @@ public class StandInLoader {
 		FLUIDS.getKeys().forEach(id -> System.out.println("render layer of " + id + ": " + ItemBlockRenderTypes.FLUID_LAYERS.get(FLUIDS.getValue(id))));
 		System.out.println("entity renderers: " + ENTITY_TYPES.getKeys().stream().filter(id -> renderers.renderers.containsKey(ENTITY_TYPES.getValue(id))).toList());
 		System.out.println("explosions on the client level: " + Minecraft.m_91087_().f_91074_.m_9236_().explosions());
-		System.out.println("explosions on the server level, player at 8.5 64 -3.5: " + serverPlayer.m_9236_().explosions());
+		System.out.println("explosions on the server level, player at " + serverPlayer.m_20185_() + " " + serverPlayer.m_20186_() + " " + serverPlayer.m_20189_() + ": "
+				+ serverPlayer.m_9236_().explosions());
 	}
 }
