@@ -32,8 +32,7 @@ public class BedrockBreakingEnchantment extends Enchantment {
 	}
 
 	/**
-	 * This override always returns true; its effect depends on what the base class uses m_6591_
-	 * for.
+	 * Treasure only.
 	 */
 	@Override
 	public boolean m_6591_() {

@@ -13,7 +13,7 @@ public class FrostAspectEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Fixed return value of 2 for m_6586_, overriding the base class default.
+	 * Maximum level 2.
 	 */
 	@Override
 	public int m_6586_() {
