@@ -77,10 +77,6 @@ public class BedrockExpansionInfinitePowerModItems {
 	public static final RegistryObject<Item> WHIP = REGISTRY.register("whip", () -> new WhipItem());
 	public static final RegistryObject<Item> BEDROCK_PAXEL = REGISTRY.register("bedrock_paxel", () -> new BedrockPaxelItem());
 	public static final RegistryObject<Item> FLESH_PICKAXE = REGISTRY.register("flesh_pickaxe", () -> new FleshPickaxeItem());
-	/**
-	 * ERROR and ERROR_CROSSBOW are ordinary items; the names carry no special meaning in this
-	 * registry.
-	 */
 	public static final RegistryObject<Item> ERROR = REGISTRY.register("error", () -> new ErrorItem());
 	public static final RegistryObject<Item> ERROR_CROSSBOW = REGISTRY.register("error_crossbow", () -> new ErrorCrossbowItem());
 
